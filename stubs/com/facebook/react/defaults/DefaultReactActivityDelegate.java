@@ -1,0 +1,11 @@
+// React Native stand-in.
+package com.facebook.react.defaults;
+
+import com.facebook.react.ReactActivity;
+import com.facebook.react.ReactActivityDelegate;
+
+public class DefaultReactActivityDelegate extends ReactActivityDelegate {
+  public DefaultReactActivityDelegate(ReactActivity activity, String name, boolean fabric) {
+    mainComponentName = name;
+  }
+}
